@@ -17,7 +17,7 @@ public class Spazmoid extends JavaPlugin {
     public static boolean enabled = false;
 
     public void onEnable(){
-        Logger.getLogger("§aPlugin enabled");
+        Logger.getLogger("Spazmoid").info("§aPlugin enabled");
         getServer().getPluginManager().registerEvents(new onHit(), this);
     }
 
@@ -43,8 +43,8 @@ public class Spazmoid extends JavaPlugin {
         return false;
     }
 
-    public void onDisabled(){
-        Logger.getLogger("§cPlugin disabled");
+    public void onDisable(){
+        Logger.getLogger("Spazmoid").info("§cPlugin disabled");
     }
 
 }
