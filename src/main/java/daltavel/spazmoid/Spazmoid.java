@@ -38,7 +38,7 @@ public class Spazmoid extends JavaPlugin {
                     sender.sendMessage("§c[Spazmoid] Unenabled");
                     return true;
                 }
-            } else { sender.sendMessage("§cYou don't have the permission node..."); }
+            } else { sender.sendMessage("§cYou don't have the permission node..."); return true; }
         }
         return false;
     }
